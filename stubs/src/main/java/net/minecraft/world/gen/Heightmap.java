@@ -1,0 +1,8 @@
+// Stands in for Minecraft's Heightmap.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		OCEAN_FLOOR_WG
+	}
+}
