@@ -18,14 +18,11 @@ public class IllagerPriestEntityIsHurtProcedure extends MoIllagersModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Skipped when field_72995_K is true or func_73046_m() returns null.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Runs the command text "summon minecraft:vex" once, so each call adds one vex.
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon minecraft:vex"));
-			}
+		// Skipped when field_72995_K is true or func_73046_m() returns null.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Runs the command text "summon minecraft:vex" once, so each call adds one vex.
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon minecraft:vex");
 		}
 	}
 }
