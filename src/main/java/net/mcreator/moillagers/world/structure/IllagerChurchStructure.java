@@ -59,8 +59,6 @@ public class IllagerChurchStructure extends MoIllagersModElements.ModElement {
 						int sx = ci + random.nextInt(16) + 8;
 						int sz = ck + random.nextInt(16) + 8;
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, sx, sz);
-						int i = sx;
-						int k = sz;
 						// The template's base sits one block below the OCEAN_FLOOR_WG height.
 						j--;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w()
@@ -71,7 +69,7 @@ public class IllagerChurchStructure extends MoIllagersModElements.ModElement {
 						// only the first two Mirror constants.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(sx, j, sz);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
