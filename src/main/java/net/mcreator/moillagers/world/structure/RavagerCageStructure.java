@@ -42,12 +42,9 @@ public class RavagerCageStructure extends MoIllagersModElements.ModElement {
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
 				// Only DimensionType.field_223227_a_ passes. Every other dimension returns before
 				// any random draw.
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// nextInt(1000000) + 1 spans 1 to 1000000, so this passes 5000 times in a million,
 				// 0.5% per call.
